@@ -1,0 +1,3 @@
+package com.allavel.client.platform;
+
+public record FoodValues(int nutrition, float saturation, boolean canAlwaysEat) {}

@@ -1,0 +1,3 @@
+package com.allavel.client.platform;
+
+public record KeyInput(String key, boolean shift, boolean ctrl) {}

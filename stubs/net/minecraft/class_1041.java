@@ -1,0 +1,4 @@
+// Stand-in for Window: the keys held.
+package net.minecraft;
+import java.util.*;
+public class class_1041 { public Set<Integer> keysDown = new HashSet<>(); }

@@ -1,0 +1,3 @@
+// Stand-in for CharInput.
+package net.minecraft;
+public record class_11905(int comp_4793, int comp_4794) {}

@@ -1,0 +1,3 @@
+// Stand-in for KeyInput.
+package net.minecraft;
+public record class_11908(int comp_4795, int comp_4796, int comp_4797) {}

@@ -1,0 +1,3 @@
+// Stand-in for MapState.
+package net.minecraft;
+public class class_22 {}

@@ -1,0 +1,3 @@
+// Stand-in for Mouse.
+package net.minecraft;
+public class class_312 {}

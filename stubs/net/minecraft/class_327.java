@@ -1,0 +1,3 @@
+// Stand-in for TextRenderer.
+package net.minecraft;
+public class class_327 {}

@@ -1,0 +1,3 @@
+// Stand-in for WorldRenderer.
+package net.minecraft;
+public class class_761 {}

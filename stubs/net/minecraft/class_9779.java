@@ -1,0 +1,3 @@
+// Stand-in for RenderTickCounter.
+package net.minecraft;
+public interface class_9779 {}
