@@ -2,5 +2,5 @@
 package net.minecraft;
 import com.allavel.client.mixin.FoodDataAccessor;
 public record class_1702(float field_7752) implements FoodDataAccessor {
-    public float allavel$exhaustion() { return field_7752; }
+	public float allavel$exhaustion() { return field_7752; }
 }

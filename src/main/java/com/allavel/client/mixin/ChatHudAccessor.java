@@ -10,6 +10,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(class_338.class)
 public interface ChatHudAccessor {
-    @Accessor("field_2061")
-    List<class_303> allavel$messages();
+	@Accessor("field_2061")
+	List<class_303> allavel$messages();
 }

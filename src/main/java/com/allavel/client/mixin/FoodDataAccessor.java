@@ -7,6 +7,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(class_1702.class)
 public interface FoodDataAccessor {
-    @Accessor("field_7752")
-    float allavel$exhaustion();
+	@Accessor("field_7752")
+	float allavel$exhaustion();
 }

@@ -8,6 +8,6 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 
 @Mixin(class_465.class)
 public interface HandledScreenInvoker {
-    @Invoker("method_64240")
-    class_1735 allavel$slotAt(double x, double y);
+	@Invoker("method_64240")
+	class_1735 allavel$slotAt(double x, double y);
 }

@@ -3,6 +3,6 @@ package com.allavel.client.platform;
 import net.fabricmc.api.ClientModInitializer;
 
 public final class FabricClient implements ClientModInitializer {
-    @Override
-    public void onInitializeClient() { ModernPlatform.install(new FabricPlatform(), new MusicImpl()); }
+	@Override
+	public void onInitializeClient() { ModernPlatform.install(new FabricPlatform(), new MusicImpl()); }
 }

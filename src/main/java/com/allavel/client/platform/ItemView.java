@@ -1,7 +1,7 @@
 package com.allavel.client.platform;
 
 public final class ItemView {
-    public final Object stack;
+	public final Object stack;
 
-    public ItemView(Object stack) { this.stack = stack; }
+	public ItemView(Object stack) { this.stack = stack; }
 }

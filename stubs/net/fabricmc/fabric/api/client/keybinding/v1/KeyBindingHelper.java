@@ -2,5 +2,5 @@
 package net.fabricmc.fabric.api.client.keybinding.v1;
 import net.minecraft.class_304;
 public class KeyBindingHelper {
-    public static class_304 registerKeyBinding(class_304 key) { return key; }
+	public static class_304 registerKeyBinding(class_304 key) { return key; }
 }
