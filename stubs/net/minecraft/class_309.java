@@ -1,6 +1,3 @@
-// Stand-in for Keyboard: the clipboard.
+// Stand-in for Keyboard.
 package net.minecraft;
-public class class_309 {
-	public String clipboard;
-	public void method_1455(String text) { clipboard = text; }
-}
+public class class_309 {}

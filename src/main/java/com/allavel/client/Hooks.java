@@ -3,7 +3,6 @@ package com.allavel.client;
 import com.allavel.client.core.Module;
 import com.allavel.client.platform.Canvas;
 import com.allavel.client.platform.ModernPlatform;
-import com.allavel.client.ui.ChatSearch;
 import com.allavel.client.ui.ClientMenu;
 
 import java.util.*;
@@ -52,14 +51,15 @@ public final class Hooks {
 	public static boolean screenKey(String key, boolean ctrl) {
 		boolean opened = menuOpened;
 		menuOpened = false;
-		return opened || ChatSearch.keyPressed(key, ctrl);
+		return opened;
 	}
 
-	public static boolean screenChar(int codepoint) { return ChatSearch.charTyped(codepoint); }
-	public static void chatScreenOpened() { ChatSearch.reset(); }
-	public static void chatScreenRender(Canvas canvas, int mouseX, int mouseY) { ChatSearch.render(canvas, mouseX, mouseY); }
-	public static boolean chatScreenClick(double x, double y, int button) { return ChatSearch.click(x, y); }
-	public static boolean chatScreenKey(String key, boolean ctrl) { return ChatSearch.keyPressed(key, ctrl); }
+	// The chat search (issue 6) is blocked on the size limit: the chat screen hooks take nothing yet.
+	public static boolean screenChar(int codepoint) { return false; }
+	public static void chatScreenOpened() {}
+	public static void chatScreenRender(Canvas canvas, int mouseX, int mouseY) {}
+	public static boolean chatScreenClick(double x, double y, int button) { return false; }
+	public static boolean chatScreenKey(String key, boolean ctrl) { return false; }
 
 	public static boolean crosshair(Canvas canvas) {
 		int x = canvas.width() / 2, y = canvas.height() / 2;

@@ -1,7 +1,6 @@
 package com.allavel.client.platform;
 
 import com.allavel.client.core.Module;
-import com.allavel.client.mixin.ChatHudAccessor;
 import com.allavel.client.mixin.HandledScreenInvoker;
 
 import java.util.List;
@@ -45,8 +44,6 @@ public abstract class ModernPlatform {
 	public String biome() { return mc().field_1724 == null ? null : biomeId(mc().field_1687, mc().field_1724.method_24515()); }
 	public String dimension() { return mc().field_1687 == null ? null : dimensionId(mc().field_1687); }
 	public Object mapId(ItemView item) { return ((class_1799) item.stack).method_58694(class_9334.field_49646); }
-	public String plain(Object text) { return text instanceof class_2561 styled ? styled.getString() : String.valueOf(text); }
-	public void copy(String text) { mc().field_1774.method_1455(text); }
 	public boolean isMainMenu(Object screen) { return screen instanceof class_442 || screen instanceof class_433; }
 
 	public List<EffectView> effects() {
@@ -54,10 +51,6 @@ public abstract class ModernPlatform {
 	}
 
 	public ItemView heldItem() { return mc().field_1724.method_6047().method_7960() ? null : new ItemView(mc().field_1724.method_6047()); }
-
-	public List<Object> chatLines() {
-		return ((ChatHudAccessor) chatComponent()).allavel$messages().stream().map(this::chatContent).toList();
-	}
 
 	public int slotAt(Object screen, double x, double y) {
 		class_1735 slot = ((HandledScreenInvoker) screen).allavel$slotAt(x, y);
