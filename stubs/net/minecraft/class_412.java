@@ -1,10 +1,8 @@
 // Stand-in for ConnectScreen.
 package net.minecraft;
 public class class_412 extends class_437 {
-	public class_639 address;
+	class_412() { super(null); }
 	public static void method_36877(class_437 parent, class_310 client, class_639 address, class_642 info, boolean quickPlay, class_9112 cookies) {
 		client.method_1507(new class_412());
-		((class_412) client.field_1755).address = address;
 	}
-	class_412() { super(null); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's and Fabric loader's start: runs the client entrypoint that fabric.mod.json names,
-// draws one frame of the title screen, then one HUD frame in a stand-in world.
+// Stand-in for the game's start: runs fabric.mod.json's client entrypoint, draws the title screen, then a HUD in a world.
 package net.minecraft.client.main;
 
 import java.util.Optional;
@@ -11,9 +10,9 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		start();
 		class_310.method_1551().method_1507(new class_442());
-		class_310.method_1551().frame(0, 0).log.forEach(System.out::println);
+		System.out.println("title screen:\n" + String.join("\n", class_310.method_1551().frame(0, 0).log));
 		enterWorld();
-		class_310.method_1551().frame(0, 0).log.forEach(System.out::println);
+		System.out.println("HUD:\n" + String.join("\n", class_310.method_1551().frame(0, 0).log));
 	}
 
 	public static void start() throws Exception {

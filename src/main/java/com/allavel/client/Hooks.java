@@ -54,7 +54,7 @@ public final class Hooks {
 		return opened;
 	}
 
-	// The chat search (issue 6) is blocked on the size limit: the chat screen hooks take nothing yet.
+	// the chat search is left out for room: the chat screen hooks take nothing
 	public static boolean screenChar(int codepoint) { return false; }
 	public static void chatScreenOpened() {}
 	public static void chatScreenRender(Canvas canvas, int mouseX, int mouseY) {}

@@ -7,7 +7,6 @@ import com.allavel.client.platform.*;
 import java.util.List;
 import java.util.Locale;
 
-/** The in-game HUD, one part per enabled module. */
 public final class HudRenderer {
 	private static final String[] FACING = {"south", "west", "north", "east"}; // yaw 0 faces south, clockwise
 

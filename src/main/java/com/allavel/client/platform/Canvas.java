@@ -1,6 +1,5 @@
 package com.allavel.client.platform;
 
-/** What the core draws on: GUI pixels, ARGB colours. */
 public interface Canvas {
 	int width();
 	int height();

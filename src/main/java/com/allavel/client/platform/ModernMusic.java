@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.class_1142;
 import net.minecraft.class_310;
 
-/** Music control shared by the modern versions. */
 public abstract class ModernMusic {
 	private static final List<String> FREQUENCIES = List.of("default", "frequent", "constant");
 
@@ -19,12 +18,5 @@ public abstract class ModernMusic {
 	public abstract void setFrequency(String name);
 	protected class_310 mc() { return class_310.method_1551(); }
 	protected class_1142 manager() { return mc().method_1538(); }
-	public void play() { startSituationMusic(); }
 	public void nextFrequency() { setFrequency(FREQUENCIES.get((FREQUENCIES.indexOf(frequency()) + 1) % 3)); }
-
-	/** The situation's track with its delay in seconds, or null. */
-	public String describe() {
-		Object music = situationMusic();
-		return music == null ? null : event(music) + " " + minDelay(music) / 20 + "-" + maxDelay(music) / 20 + "s";
-	}
 }

@@ -1,6 +1,5 @@
 package com.allavel.client.platform;
 
-/** A screen of the core's, hosted by {@link BridgeScreen}. */
 public interface UiRoot {
 	void init(int width, int height);
 	void render(Canvas canvas, int mouseX, int mouseY, float partialTick);

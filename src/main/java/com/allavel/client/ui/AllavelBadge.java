@@ -6,7 +6,7 @@ import com.allavel.client.platform.ModernPlatform;
 
 import java.util.Comparator;
 
-/** The 20-pixel button on the title screen and the pause menu that opens the client menu. */
+/** The button on the title screen and the pause menu that opens the client menu. */
 public final class AllavelBadge {
 	private AllavelBadge() {}
 

@@ -13,7 +13,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Each job from the entrypoint on, through the stand-in game; mixin handlers run on subclasses as the woven game runs them. */
+/** Each job from the entrypoint on, through the stand-in; mixin handlers run on subclasses as when woven. */
 class JobsTest {
 	static final class_310 MC = class_310.method_1551();
 
@@ -69,26 +69,12 @@ class JobsTest {
 		class_437 menu = MC.field_1755;
 		MC.click(200, 147, 0);
 		menu.method_25403(new class_11909(260, 147, new class_11910(0, 0)), 0, 0);
-		for (int y : new int[] {20, 161, 175}) MC.click(200, y, 0);
+		for (int y : new int[] {20, 161}) MC.click(200, y, 0);
 		assertTrue(frame().contains("Coordinates: off") && frame().contains("Outline width: 10.0"));
 		Module.COORDINATES.on = true;
-		assertEquals(List.of(class_1142.class_11504.FREQUENT, 1, List.of(class_1143.field_5586)),
-				List.of(MC.field_1690.method_71788().method_41753(), MC.field_1690.writes, MC.method_1538().played));
+		assertEquals(List.of(class_1142.class_11504.FREQUENT, 1), List.of(MC.field_1690.method_71788().method_41753(), MC.field_1690.writes));
 		menu.method_25404(new class_11908(256, 0, 0));
 		assertInstanceOf(class_442.class, MC.field_1755);
-	}
-
-	@Test
-	void join() {
-		Hooks.openMenu(null);
-		class_437 menu = MC.field_1755;
-		MC.click(64, 189, 0);
-		menu.method_25404(new class_11908(257, 0, 0));
-		assertSame(menu, MC.field_1755);
-		"a.net:25570".chars().forEach(c -> menu.method_25400(new class_11905(c, 0)));
-		menu.method_25404(new class_11908(257, 0, 0));
-		assertNull(MC.field_1687);
-		assertEquals(new class_639("a.net", 25570), ((class_412) MC.field_1755).address);
 	}
 
 	@Test

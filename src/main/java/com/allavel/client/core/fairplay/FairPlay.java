@@ -4,7 +4,7 @@ import com.allavel.client.core.Module;
 
 import java.util.List;
 
-/** Modules the server disallows. The fair-play channel (issue 7) is blocked on the size limit, so none is listened on. */
+/** Modules the server disallows: none while the fair-play channel is left out for room. */
 public final class FairPlay {
 	public static final List<String> CHANNELS = List.of();
 
