@@ -1,5 +1,8 @@
-// Stand-in for ServerAddress.
+// Stand-in for ServerAddress: host and port.
 package net.minecraft;
-public class class_639 {
-	public static class_639 method_2950(String address) { return new class_639(); }
+public record class_639(String host, int port) {
+	public static class_639 method_2950(String address) {
+		String[] parts = address.split(":");
+		return new class_639(parts[0], parts.length > 1 ? Integer.parseInt(parts[1]) : 25565);
+	}
 }
