@@ -37,7 +37,10 @@ public final class Hooks {
 
 	public static void onMouseButton(int button, boolean down) {
 		String name = platform().mouseButtonName(button);
-		if (down && clicksPerSecond(name) >= 0) CLICKS.get(name).add(System.currentTimeMillis());
+		if (down) {
+			clicksPerSecond(name); // drops the clicks older than a second
+			CLICKS.get(name).add(System.currentTimeMillis());
+		}
 		hold(name, down);
 	}
 
