@@ -18,5 +18,5 @@ public abstract class ModernMusic {
 	public abstract void setFrequency(String name);
 	protected class_310 mc() { return class_310.method_1551(); }
 	protected class_1142 manager() { return mc().method_1538(); }
-	public void nextFrequency() { setFrequency(FREQUENCIES.get((FREQUENCIES.indexOf(frequency()) + 1) % 3)); }
+	public void nextFrequency() { setFrequency(FREQUENCIES.get((FREQUENCIES.indexOf(frequency()) + 1) % FREQUENCIES.size())); }
 }
