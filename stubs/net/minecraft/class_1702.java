@@ -1,4 +1,4 @@
-// Stand-in for HungerManager, with the accessor the woven mixin adds.
+// Stand-in for HungerManager.
 package net.minecraft;
 import com.allavel.client.mixin.FoodDataAccessor;
 public record class_1702(float field_7752) implements FoodDataAccessor {

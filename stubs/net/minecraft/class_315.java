@@ -1,4 +1,4 @@
-// Stand-in for GameOptions, counting its writes.
+// Stand-in for GameOptions.
 package net.minecraft;
 public class class_315 {
 	public boolean field_1842;

@@ -1,4 +1,4 @@
-// Stand-in for DrawContext, recording each draw call as a line of text.
+// Stand-in for DrawContext.
 package net.minecraft;
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for InputUtil: GLFW codes to translation keys and back.
+// Stand-in for InputUtil.
 package net.minecraft;
 import java.util.*;
 public class class_3675 {

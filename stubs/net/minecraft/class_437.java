@@ -1,4 +1,4 @@
-// Stand-in for Screen, with its buttons.
+// Stand-in for Screen.
 package net.minecraft;
 import java.util.*;
 public abstract class class_437 {

@@ -1,4 +1,4 @@
-// Stand-in for ClientPlayerInteractionManager, recording slot clicks.
+// Stand-in for ClientPlayerInteractionManager.
 package net.minecraft;
 import java.util.*;
 public class class_636 {

@@ -1,4 +1,4 @@
-// Stand-in for ServerAddress: host and port.
+// Stand-in for ServerAddress.
 package net.minecraft;
 public record class_639(String host, int port) {
 	public static class_639 method_2950(String address) {

@@ -1,3 +1,3 @@
-// Stand-in for CookieStorage (name unconfirmed).
+// Stand-in for CookieStorage.
 package net.minecraft;
 public class class_9112 {}

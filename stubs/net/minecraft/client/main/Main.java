@@ -1,4 +1,4 @@
-// Stand-in for the game's start: runs fabric.mod.json's client entrypoint, draws the title screen, then a HUD in a world.
+// Stand-in for the game's start.
 package net.minecraft.client.main;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: the invoker calls each listener; a boolean one stops at the first false.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 import java.lang.reflect.Proxy;
 import java.util.*;

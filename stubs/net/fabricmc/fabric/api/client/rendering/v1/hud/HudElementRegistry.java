@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's HUD layers in drawing order; a vanilla one records its name.
+// Stand-in for Fabric API's HUD layers.
 package net.fabricmc.fabric.api.client.rendering.v1.hud;
 import java.util.*;
 import java.util.function.Function;
