@@ -1,4 +1,4 @@
-// Stand-in for MinecraftClient; frame and click drive it.
+// Stand-in for MinecraftClient.
 package net.minecraft;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
 import net.fabricmc.fabric.api.client.screen.v1.*;
@@ -9,7 +9,6 @@ public class class_310 {
 	public class_329 field_1705 = new class_329();
 	public class_757 field_1773 = new class_757();
 	public class_636 field_1761 = new class_636();
-	public class_309 field_1774 = new class_309();
 	public class_1041 window = new class_1041();
 	public class_1142 musicTracker = new class_1142();
 	public class_437 field_1755;

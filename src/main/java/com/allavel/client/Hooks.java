@@ -9,12 +9,9 @@ import java.util.*;
 
 /** Entry points for the mixins and the platform; keeps the input state and the settings the menu edits. */
 public final class Hooks {
-	public static final int[] OUTLINE_COLORS = {-1, 0xFFFF5555, 0xFF55FF55, 0xFF5555FF};
 	public static float outlineWidth = 3;
-	public static int outlineColorIndex;
 	public static double aimScale = 0.5;
 	private static final Set<String> HELD = new HashSet<>();
-	private static final Map<String, List<Long>> CLICKS = new HashMap<>();
 	private static Set<Integer> swept; // slots moved in the running sweep, null when none runs
 	private static boolean menuOpened; // the press that opened the menu must not reach it
 
@@ -22,27 +19,13 @@ public final class Hooks {
 	private static ModernPlatform platform() { return ModernPlatform.get(); }
 	public static boolean held(String input) { return HELD.contains(input); }
 
-	public static int clicksPerSecond(String input) {
-		long now = System.currentTimeMillis();
-		List<Long> times = CLICKS.computeIfAbsent(input, k -> new ArrayList<>());
-		times.removeIf(time -> time <= now - 1000);
-		return times.size();
-	}
-
 	public static void onKey(String key, boolean down) {
 		hold(key, down);
 		menuOpened = down && key.equals(platform().menuKeyName()) && platform().currentScreen() == null;
 		if (menuOpened) openMenu(null);
 	}
 
-	public static void onMouseButton(int button, boolean down) {
-		String name = platform().mouseButtonName(button);
-		if (down) {
-			clicksPerSecond(name); // drops the clicks older than a second
-			CLICKS.get(name).add(System.currentTimeMillis());
-		}
-		hold(name, down);
-	}
+	public static void onMouseButton(int button, boolean down) { hold(platform().mouseButtonName(button), down); }
 
 	private static void hold(String input, boolean down) {
 		if (down) HELD.add(input);
@@ -79,7 +62,7 @@ public final class Hooks {
 		return Module.OUTLINE.enabled() && originalRgb >>> 24 != 0 ? outlineWidth : width;
 	}
 
-	public static int outlineColor(int argb) { return Module.OUTLINE.enabled() ? OUTLINE_COLORS[outlineColorIndex] : argb; }
+	public static int outlineColor(int argb) { return Module.OUTLINE.enabled() ? -1 : argb; } // the mod's white
 	private static boolean aiming() { return Module.AIM.enabled() && HELD.contains("key.keyboard.c"); }
 	public static double sensitivity(double value) { return aiming() ? value * aimScale : value; }
 

@@ -26,7 +26,7 @@ public final class HudRenderer {
 		if (Module.FOOD.enabled()) y = line(canvas, String.format(Locale.ROOT, "Exhaustion %.2f", platform.exhaustion()), y);
 		for (int i = 0; i < 6 && Module.KEYSTROKES.enabled(); i++) {
 			String input = i < 4 ? "key.keyboard." + "wasd".charAt(i) : platform.mouseButtonName(i - 4);
-			String label = i < 4 ? "WASD".substring(i, i + 1) : "LR".charAt(i - 4) + "MB " + Hooks.clicksPerSecond(input);
+			String label = i < 4 ? "WASD".substring(i, i + 1) : "LR".charAt(i - 4) + "MB";
 			int x = i == 0 ? 24 : i < 4 ? 22 * i - 20 : 33 * i - 130;
 			int top = i == 0 ? y : i < 4 ? y + 22 : y + 44;
 			int width = i < 4 ? 20 : 31;

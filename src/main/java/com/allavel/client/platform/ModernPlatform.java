@@ -62,6 +62,12 @@ public abstract class ModernPlatform {
 		mc().field_1761.method_2906(syncId, slotId, 0, class_1713.field_7794, mc().field_1724);
 	}
 
+	public void joinServer(String address) {
+		class_437 parent = mc().field_1755;
+		if (mc().field_1687 != null) WorldSwitch.leave(mc());
+		WorldSwitch.connect(mc(), parent, address, address);
+	}
+
 	// x, y, width and height of each widget
 	public List<int[]> widgets(Object screen) {
 		return screenWidgets((class_437) screen).stream()

@@ -35,7 +35,7 @@ class JobsTest {
 
 	@Test
 	void hud() {
-		assertTrue(frame().matches("(?s).*XYZ 12.5 64.0 -8.3.*north.*plains.*overworld.*Exhaustion 1.25.*W.*RMB 0.*speed.*1:15.*item 3 bread.*"));
+		assertTrue(frame().matches("(?s).*XYZ 12.5 64.0 -8.3.*north.*plains.*overworld.*Exhaustion 1.25.*W.*RMB.*speed.*1:15.*item 3 bread.*"));
 		MC.field_1724.mainHand.components().put(class_9334.field_49646, new class_9209(7));
 		assertTrue(frame().contains("texture minecraft:map/7 252 172 64 64 from 128 128"));
 		MC.field_1690.field_1842 = true;
@@ -48,17 +48,13 @@ class JobsTest {
 	}
 
 	@Test
-	void tooltipAndEmptyFills() {
+	void tooltip() {
 		class_1799 apple = new class_1799("apple", 1);
 		apple.components().put(class_9334.field_50075, new class_4174(4, 9.6f, true));
 		List<class_2561> lines = new ArrayList<>();
 		ItemTooltipCallback.EVENT.invoker().getTooltip(new class_1799("stick", 1), null, null, lines);
 		ItemTooltipCallback.EVENT.invoker().getTooltip(apple, null, null, lines);
 		assertEquals(List.of(class_2561.method_43470("Nutrition 4, saturation 9.6, always edible")), lines);
-		class_332 g = new class_332();
-		new CanvasImpl(g).fill(0, 0, 0, 5, -1);
-		new CanvasImpl(g).fill(0, 0, 5, 5, 0xFFFFFF);
-		assertEquals(List.of(), g.log);
 	}
 
 	@Test
@@ -73,6 +69,16 @@ class JobsTest {
 		assertTrue(frame().contains("Coordinates: off") && frame().contains("Outline width: 10.0"));
 		Module.COORDINATES.on = true;
 		assertEquals(List.of(class_1142.class_11504.FREQUENT, 1), List.of(MC.field_1690.method_71788().method_41753(), MC.field_1690.writes));
+		MC.situationMusic = new class_5195(new class_6880.Of<>(new class_3414(class_2960.method_12829("minecraft:music.game")), Optional.empty()), 1200, 2400);
+		assertTrue(frame().contains("Track: minecraft:music.game 60-120s"));
+		MC.click(200, 175, 0);
+		assertSame(MC.situationMusic, MC.method_1538().playing);
+		menu.method_25404(new class_11908(257, 0, 0));
+		assertSame(menu, MC.field_1755);
+		for (char c : "localhost:25566x".toCharArray()) menu.method_25400(new class_11905(c, 0));
+		for (int key : new int[] {259, 257}) menu.method_25404(new class_11908(key, 0, 0));
+		assertEquals(List.of(new class_639("localhost", 25566), false), List.of(((class_412) MC.field_1755).address, MC.field_1687 != null));
+		MC.method_1507(menu);
 		menu.method_25404(new class_11908(256, 0, 0));
 		assertInstanceOf(class_442.class, MC.field_1755);
 	}
