@@ -4,7 +4,6 @@ import java.util.Locale;
 
 import net.minecraft.class_1142;
 import net.minecraft.class_1143;
-import net.minecraft.class_3414;
 import net.minecraft.class_5195;
 
 /** Music control on top of the vanilla music manager and the music frequency option. */
@@ -18,7 +17,7 @@ public final class MusicImpl extends ModernMusic {
     @Override
     protected String event(Object situationMusic) {
         // Reads the sound event id of the situation's music as its text form.
-        return ((class_3414) ((class_5195) situationMusic).comp_5124().comp_349()).comp_3319().toString();
+        return ((class_5195) situationMusic).comp_5124().comp_349().comp_3319().toString();
     }
 
     @Override
@@ -46,7 +45,7 @@ public final class MusicImpl extends ModernMusic {
 
     @Override
     public String frequency() {
-        return ((class_1142.class_11504) mc().field_1690.method_71788().method_41753()).name().toLowerCase(Locale.ROOT);
+        return mc().field_1690.method_71788().method_41753().name().toLowerCase(Locale.ROOT);
     }
 
     @Override

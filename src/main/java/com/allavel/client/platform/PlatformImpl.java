@@ -71,7 +71,7 @@ public abstract class PlatformImpl extends ModernPlatform {
      */
     @Override
     protected FoodValues foodValues(class_1799 stack) {
-        class_4174 itemFood = (class_4174) stack.method_58694(class_9334.field_50075);
+        class_4174 itemFood = stack.method_58694(class_9334.field_50075);
         // A stack without the food component yields null.
         return itemFood != null
                 ? new FoodValues(itemFood.comp_2491(), itemFood.comp_2492(), itemFood.comp_2493())
@@ -89,7 +89,7 @@ public abstract class PlatformImpl extends ModernPlatform {
     @Override
     protected String biomeId(class_1937 level, class_2338 pos) {
         // Direct biome holders without a key give null rather than an id.
-        return (String) level.method_23753(pos).method_40230()
+        return level.method_23753(pos).method_40230()
                 .map(key -> key.method_29177().toString())
                 .orElse(null);
     }
