@@ -25,17 +25,16 @@ abstract class KeyboardHandlerMixin {
         // The key's translation name is the identifier the hooks compare against.
         String key = class_3675.method_15985(keyEvent).method_1441();
 
-        // Action 1 is a press and 0 a release; repeats (any other action) are not reported to
-        // onKey.
-        if (action == 1) {
+        // Repeats are not reported to onKey.
+        if (action == GLFW.GLFW_PRESS) {
             Hooks.onKey(key, true);
-        } else if (action == 0) {
+        } else if (action == GLFW.GLFW_RELEASE) {
             Hooks.onKey(key, false);
         }
 
         // Presses and repeats are offered to the screen hook, releases never; only the control
         // modifier bit is passed on.
-        if (action != 0 && Hooks.screenKey(key, (keyEvent.comp_4797() & GLFW.GLFW_MOD_CONTROL) != 0)) {
+        if (action != GLFW.GLFW_RELEASE && Hooks.screenKey(key, (keyEvent.comp_4797() & GLFW.GLFW_MOD_CONTROL) != 0)) {
             ci.cancel();
         }
     }

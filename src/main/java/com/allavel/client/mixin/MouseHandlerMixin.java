@@ -7,6 +7,7 @@ import com.llamalad7.mixinextras.injector.ModifyExpressionValue;
 import net.minecraft.class_11910;
 import net.minecraft.class_312;
 
+import org.lwjgl.glfw.GLFW;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -21,10 +22,10 @@ abstract class MouseHandlerMixin {
 
     @Inject(method = "method_1601", at = @At("HEAD"))
     private void allavel$onButton(long window, class_11910 buttonInfo, int action, CallbackInfo ci) {
-        // Only press (1) and release (0) reach the hook; other action values are ignored.
-        if (action == 1) {
+        // Only press and release reach the hook; other action values are ignored.
+        if (action == GLFW.GLFW_PRESS) {
             Hooks.onMouseButton(PlatformImpl.normalizeMouseButton(buttonInfo.comp_4801()), true);
-        } else if (action == 0) {
+        } else if (action == GLFW.GLFW_RELEASE) {
             Hooks.onMouseButton(PlatformImpl.normalizeMouseButton(buttonInfo.comp_4801()), false);
         }
     }
