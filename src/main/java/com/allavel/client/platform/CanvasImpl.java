@@ -139,9 +139,9 @@ public final class CanvasImpl implements Canvas {
 
     @Override
     public void richText(Object text, int x, int y, int argb, boolean shadow) {
-        // components keep their styling; anything else is drawn as plain text
+        // components keep their styling; anything else is drawn as plain text, and null draws
+        // nothing
         if (text instanceof class_2561 styled) {
-            // Null text draws nothing.
             g.method_51439(class_310.method_1551().field_1772, styled, x, y, argb, shadow);
         } else if (text != null) {
             g.method_51433(class_310.method_1551().field_1772, text.toString(), x, y, argb, shadow);
